@@ -1,0 +1,11 @@
+package com.norlelix.davidee.legendarybeasts.entities;
+
+import unnamed.abw;
+import unnamed.tm;
+
+public class EntityLegendaryElfHunter extends tm {
+
+	public EntityLegendaryElfHunter(abw par1World) {
+		super(par1World);
+	}
+}

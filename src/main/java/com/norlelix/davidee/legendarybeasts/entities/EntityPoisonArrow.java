@@ -1,0 +1,11 @@
+package com.norlelix.davidee.legendarybeasts.entities;
+
+import unnamed.abw;
+import unnamed.nn;
+
+public class EntityPoisonArrow extends nn {
+
+	public EntityPoisonArrow(abw par1World) {
+		super(par1World);
+	}
+}

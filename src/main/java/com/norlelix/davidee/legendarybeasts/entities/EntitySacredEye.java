@@ -1,0 +1,11 @@
+package com.norlelix.davidee.legendarybeasts.entities;
+
+import unnamed.abw;
+import unnamed.nn;
+
+public class EntitySacredEye extends nn {
+
+	public EntitySacredEye(abw par1World) {
+		super(par1World);
+	}
+}

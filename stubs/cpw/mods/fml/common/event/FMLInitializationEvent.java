@@ -1,0 +1,4 @@
+// Stand-in: Forge Mod Loader's init event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}

@@ -112,7 +112,7 @@ public class EntityLegendaryLightningSpirit extends EntityLegendaryBeast {
 	
 	protected void b(float f){}
 
-	public void a(nn par1Entity, float par2, double par3, double par5){}
+	public void a(nn attacker, float strength, double dx, double dz){}
 
 	@Override
 	public String getName() {

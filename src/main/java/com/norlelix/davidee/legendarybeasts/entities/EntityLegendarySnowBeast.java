@@ -121,15 +121,15 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 	 * Knockback only applies when calm, or half of the time when angry
 	 */
 	@Override
-	public void a(nn par1Entity, float par2, double par3, double par5){
+	public void a(nn attacker, float strength, double dx, double dz){
 		if (attackStrength == REG_A || (attackStrength == ANGRY_A && ab.nextBoolean()))
-			super.a(par1Entity, par2, par3, par5);
+			super.a(attacker, strength, dx, dz);
 	}
 	
 	@Override
-	public void g(double par1, double par3, double par5){
+	public void g(double dx, double dy, double dz){
 		if (attackStrength == REG_A || (attackStrength == ANGRY_A && ab.nextBoolean()))
-			super.g(par1, par3, par5);
+			super.g(dx, dy, dz);
 	}
 	
 	@Override

@@ -10,18 +10,18 @@ public class EntitySlowingSnowball extends nn {
 
 	private of thrower;
 
-	public EntitySlowingSnowball(abw par1World, of par2Thrower) {
+	public EntitySlowingSnowball(abw par1World, of thrower) {
 		super(par1World);
-		this.thrower = par2Thrower;
+		this.thrower = thrower;
 		this.a(0.25F, 0.25F);
-		this.b(par2Thrower.u, par2Thrower.v + par2Thrower.f() - 0.1D, par2Thrower.w, 0.0F, 0.0F);
+		this.b(thrower.u, thrower.v + thrower.f() - 0.1D, thrower.w, 0.0F, 0.0F);
 	}
 
-	public void setHeading(double par1, double par3, double par5, float par7, float par8) {
-		double length = Math.sqrt(par1 * par1 + par3 * par3 + par5 * par5);
-		this.x = (par1 / length + ab.nextGaussian() * 0.0075D * par8) * par7;
-		this.y = (par3 / length + ab.nextGaussian() * 0.0075D * par8) * par7;
-		this.z = (par5 / length + ab.nextGaussian() * 0.0075D * par8) * par7;
+	public void setHeading(double dx, double dy, double dz, float velocity, float inaccuracy) {
+		double length = Math.sqrt(dx * dx + dy * dy + dz * dz);
+		this.x = (dx / length + ab.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		this.y = (dy / length + ab.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		this.z = (dz / length + ab.nextGaussian() * 0.0075D * inaccuracy) * velocity;
 	}
 
 	@Override

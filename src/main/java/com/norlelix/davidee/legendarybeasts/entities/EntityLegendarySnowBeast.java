@@ -177,10 +177,10 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 	private void throwSnowballAt(of target){
 		EntitySlowingSnowball snowball = new EntitySlowingSnowball(q, this);
 		double dx = target.u - u;
-		double dy = target.v + (double)target.f() - f() - snowball.v;
+		double dy = target.v + target.f() - f() - snowball.v;
 		double dz = target.w - w;
 		float lift = ls.a(dx * dx + dz * dz) * 0.2F;
-		snowball.setHeading(dx, dy + (double)lift, dz, 1.6F, 12.0F);
+		snowball.setHeading(dx, dy + lift, dz, 1.6F, 12.0F);
 		q.a(this, "random.bow", 1.0F, 1.0F / (ab.nextFloat() * 0.4F + 0.8F));
 		q.d(snowball);		
 	}

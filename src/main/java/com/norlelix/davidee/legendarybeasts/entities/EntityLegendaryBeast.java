@@ -10,8 +10,8 @@ public abstract class EntityLegendaryBeast extends tm {
 	protected float moveSpeed;
 	protected int attackStrength;
 
-	public EntityLegendaryBeast(abw par1World) {
-		super(par1World);
+	public EntityLegendaryBeast(abw world) {
+		super(world);
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import unnamed.tm;
 
 public class EntityLegendaryEfreeti extends tm {
 
-	public EntityLegendaryEfreeti(abw par1World) {
-		super(par1World);
+	public EntityLegendaryEfreeti(abw world) {
+		super(world);
 	}
 
 	public static class Cord {

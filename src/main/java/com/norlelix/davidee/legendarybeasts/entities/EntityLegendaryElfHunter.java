@@ -5,7 +5,7 @@ import unnamed.tm;
 
 public class EntityLegendaryElfHunter extends tm {
 
-	public EntityLegendaryElfHunter(abw par1World) {
-		super(par1World);
+	public EntityLegendaryElfHunter(abw world) {
+		super(world);
 	}
 }

@@ -5,7 +5,7 @@ import unnamed.tm;
 
 public class EntityLegendaryEnderLord extends tm {
 
-	public EntityLegendaryEnderLord(abw par1World) {
-		super(par1World);
+	public EntityLegendaryEnderLord(abw world) {
+		super(world);
 	}
 }

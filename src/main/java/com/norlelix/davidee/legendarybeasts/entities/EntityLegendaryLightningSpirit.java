@@ -16,8 +16,8 @@ public class EntityLegendaryLightningSpirit extends EntityLegendaryBeast {
 
 	private int lightningCounter, spawnCounter;
 	
-	public EntityLegendaryLightningSpirit(abw par1World) {
-		super(par1World);
+	public EntityLegendaryLightningSpirit(abw world) {
+		super(world);
 		this.ag = true;
 		this.Y = 1.0F;
 		this.a(1.0F, 2.5F);

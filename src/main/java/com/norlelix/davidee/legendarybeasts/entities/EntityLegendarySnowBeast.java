@@ -23,8 +23,8 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 	
 	private int aggroCounter, lavaCounter, destroyCounter, fireCounter;
 
-	public EntityLegendarySnowBeast(abw par1World) {
-		super(par1World);
+	public EntityLegendarySnowBeast(abw world) {
+		super(world);
 		this.Y = 2.0F;
 		this.b = 5000;
 		this.a(2.0F, 4.0F);

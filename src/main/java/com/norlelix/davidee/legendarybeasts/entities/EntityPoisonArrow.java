@@ -5,7 +5,7 @@ import unnamed.nn;
 
 public class EntityPoisonArrow extends nn {
 
-	public EntityPoisonArrow(abw par1World) {
-		super(par1World);
+	public EntityPoisonArrow(abw world) {
+		super(world);
 	}
 }

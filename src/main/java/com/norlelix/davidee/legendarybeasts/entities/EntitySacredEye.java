@@ -5,7 +5,7 @@ import unnamed.nn;
 
 public class EntitySacredEye extends nn {
 
-	public EntitySacredEye(abw par1World) {
-		super(par1World);
+	public EntitySacredEye(abw world) {
+		super(world);
 	}
 }

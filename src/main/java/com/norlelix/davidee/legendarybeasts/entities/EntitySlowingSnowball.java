@@ -10,8 +10,8 @@ public class EntitySlowingSnowball extends nn {
 
 	private of thrower;
 
-	public EntitySlowingSnowball(abw par1World, of thrower) {
-		super(par1World);
+	public EntitySlowingSnowball(abw world, of thrower) {
+		super(world);
 		this.thrower = thrower;
 		this.a(0.25F, 0.25F);
 		this.b(thrower.u, thrower.v + thrower.f() - 0.1D, thrower.w, 0.0F, 0.0F);

@@ -19,7 +19,7 @@ import unnamed.ye;
 
 public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 	
-	private static final int REG_A = 10, ANGRY_A = 15, AGGRO_A = 20;
+	private static final int REGULAR_ATTACK = 10, ANGRY_ATTACK = 15, AGGRO_ATTACK = 20;
 	
 	private int aggroCounter, lavaCounter, destroyCounter, fireCounter;
 
@@ -32,7 +32,7 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 	
 	@Override
 	protected void a(){
-		this.attackStrength = REG_A;
+		this.attackStrength = REGULAR_ATTACK;
 		this.moveSpeed = 1.5F;
 		super.a();
 	}
@@ -122,13 +122,13 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 	 */
 	@Override
 	public void a(nn attacker, float strength, double dx, double dz){
-		if (attackStrength == REG_A || (attackStrength == ANGRY_A && ab.nextBoolean()))
+		if (attackStrength == REGULAR_ATTACK || (attackStrength == ANGRY_ATTACK && ab.nextBoolean()))
 			super.a(attacker, strength, dx, dz);
 	}
 	
 	@Override
 	public void g(double dx, double dy, double dz){
-		if (attackStrength == REG_A || (attackStrength == ANGRY_A && ab.nextBoolean()))
+		if (attackStrength == REGULAR_ATTACK || (attackStrength == ANGRY_ATTACK && ab.nextBoolean()))
 			super.g(dx, dy, dz);
 	}
 	
@@ -150,20 +150,20 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 			if (j instanceof of && j.T() && ++fireCounter > 50){
 				fireCounter = 0;
 				double distSq = this.e(j);
-				int times = attackStrength == REG_A ? 1 : (attackStrength == ANGRY_A ? 2 : 4);
+				int times = attackStrength == REGULAR_ATTACK ? 1 : (attackStrength == ANGRY_ATTACK ? 2 : 4);
 				times += (distSq / 400d) + 1;
 				if (times > 10)
 					times = 10;
 				for(int i = 0; i < times;i++)
 					throwSnowballAt((of)j);
 			}
-			attackStrength = REG_A;
+			attackStrength = REGULAR_ATTACK;
 			if (aggroCounter > 0 && ab.nextInt(5) == 0)
 				aggroCounter -= 2;
 			if (aggroCounter > 75 && aggroCounter < 150)
-				attackStrength = ANGRY_A;
+				attackStrength = ANGRY_ATTACK;
 			if (aggroCounter >= 150 || this.aN() < 50)
-				attackStrength = AGGRO_A;
+				attackStrength = AGGRO_ATTACK;
 			this.a(tp.e).a(attackStrength);
 		}
 		super.c();

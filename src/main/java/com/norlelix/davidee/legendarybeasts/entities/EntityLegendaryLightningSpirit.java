@@ -64,9 +64,9 @@ public class EntityLegendaryLightningSpirit extends EntityLegendaryBeast {
 	public boolean a(nb source, float damage) {
 		if (q.I)
 			return false;
-		nn en = source.i();
-		if (en instanceof uf){
-			uf player = (uf)en;
+		nn attacker = source.i();
+		if (attacker instanceof uf){
+			uf player = (uf)attacker;
 			if (player.by() == null)
 				return super.a(source, damage);
 		}
@@ -102,8 +102,8 @@ public class EntityLegendaryLightningSpirit extends EntityLegendaryBeast {
 		return ab.nextBoolean() ? 1 : -1;
 	}
 	
-	private boolean isValidSpawn(tf cpr){
-		return q.b(cpr.E) && q.a(cpr, cpr.E).size() == 0;
+	private boolean isValidSpawn(tf creeper){
+		return q.b(creeper.E) && q.a(creeper, creeper.E).size() == 0;
 	}
 	
 	public void a(sp bolt){

@@ -49,13 +49,13 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 		if (q.I)
 			return false;
 		if (source instanceof nd) {
-			nn indirect = ((nd) source).h();
-			if (indirect instanceof uj) {
+			nn projectile = ((nd) source).h();
+			if (projectile instanceof uj) {
 				aggroCounter += 15;
 				damage += 2;
 				fullDamage = true;
 			}
-			else if ("arrow".equalsIgnoreCase(source.o) && indirect.af()) {
+			else if ("arrow".equalsIgnoreCase(source.o) && projectile.af()) {
 				aggroCounter += 15;
 				damage += 2;
 				fullDamage = true;
@@ -194,8 +194,8 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 			for (int x = x1 - 7; x <= x1 + 7; x++)
 				for (int y = y1 - 2; y <= y1 + 2; y++)
 					for (int z = z1 - 7; z <= z1 + 7; z++) {
-						int bId = q.a(x, y, z);
-						if (bId == aqz.I.cF || bId == aqz.H.cF) {
+						int blockId = q.a(x, y, z);
+						if (blockId == aqz.I.cF || blockId == aqz.H.cF) {
 							q.c(x, y, z, 0);
 							blocksReplaced.add(new EntityLegendaryEfreeti.Cord(x, y, z));
 						}

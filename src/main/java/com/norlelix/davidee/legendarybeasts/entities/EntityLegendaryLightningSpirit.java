@@ -110,7 +110,7 @@ public class EntityLegendaryLightningSpirit extends EntityLegendaryBeast {
 		spawnCounter += 45;
 	}
 	
-	protected void b(float f){}
+	protected void b(float distance){}
 
 	public void a(nn attacker, float strength, double dx, double dz){}
 

@@ -41,7 +41,7 @@ public class EntityLegendarySnowBeast extends EntityLegendaryBeast{
 		return q.b(this, 48.0D);
 	}
 	
-	protected void b(float f){}
+	protected void b(float distance){}
 	
 	@Override
 	public boolean a(nb source, float damage) {
